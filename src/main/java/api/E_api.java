@@ -29,7 +29,7 @@ public class E_api {
      */
     public static void init(Activity activity) {
         mainActivity = activity;
-        new E_UncatchException();
+        new E_UncatchException().listernAll();
     }
 
     /**

@@ -10,7 +10,6 @@ import api.Sdk_wanzi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -20,7 +19,7 @@ public class AppStartTest {
 
     @Test
     public void launchRunsMyApplicationAndGivesMainActivityTheChannelSdk() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Unity.launch();
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertTrue(ShadowLog.getLogsForTag("Unity").stream()

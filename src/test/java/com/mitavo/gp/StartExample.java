@@ -1,19 +1,13 @@
 package com.mitavo.gp;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import api.E_api;
 import api.E_sdkapi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -27,10 +21,10 @@ public class StartExample {
     @Test
     public void playTheUnityScript() {
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Unity.launch();
             E_api.init(activity);
             E_sdkapi.wInitSdk();
-            pressOnLatestDialog(DialogInterface.BUTTON_POSITIVE); // agree to the privacy prompt
+            Unity.press(DialogInterface.BUTTON_POSITIVE); // agree to the privacy prompt
             E_sdkapi.wLogin();
             E_sdkapi.wPay("{\"money\":6.0,\"productId\":\"gem_60\",\"productName\":\"60 gems\","
                     + "\"orderId\":\"order-1001\"}");
@@ -38,17 +32,12 @@ public class StartExample {
                     + "\"roleId\":\"r-42\",\"roleName\":\"Hero\",\"roleLevel\":5}");
             E_sdkapi.wComRun("switchAccount", "", "");
             E_sdkapi.wExit();
-            pressOnLatestDialog(DialogInterface.BUTTON_POSITIVE); // confirm the exit
+            Unity.press(DialogInterface.BUTTON_POSITIVE); // confirm the exit
             System.out.println("activity finishing: " + activity.isFinishing());
         } finally {
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                 System.out.println(item.tag + ": " + item.msg);
             }
         }
-    }
-
-    private static void pressOnLatestDialog(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
