@@ -2,6 +2,8 @@ package com.mitavo.gp;
 
 import static com.mitavo.gp.Unity.launch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +25,35 @@ public class EApiTest {
     private final Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
-    public void restoreHandler() {
+    public void restore() {
         Thread.setDefaultUncaughtExceptionHandler(original);
+        E_api.s_serverArea = "-1";
+    }
+
+    @Test
+    public void utilitiesReadTheManifestAndTalkToUnity() {
+        E_api.init(launch());
+
+        assertEquals("v1.0.0", E_api.get_eapi_version());
+        assertTrue(E_api.get_xml_bool("unity.splash-enable", false));
+        assertEquals(1, E_api.get_xml_int("unity.splash-mode"));
+        assertEquals("mitavo-local-build", E_api.get_xml_str("unity.build-id"));
+        E_api.send_unity("OnNotice", "hello");
+        assertEquals(List.of("SDKManager.OnNotice hello"), Unity.received());
+    }
+
+    @Test
+    public void absentKeysServerAreaAndImeiWithoutPermission() {
+        E_api.init(launch());
+
+        assertTrue(E_api.get_xml_bool("unity.absent", true));
+        assertFalse(E_api.get_xml_bool("unity.absent", false));
+        assertEquals(0, E_api.get_xml_int("unity.absent"));
+        assertNull(E_api.get_xml_str("unity.absent"));
+        assertEquals("-1", E_api.get_xml_str("serverArea"));
+        E_api.s_serverArea = "eu-2";
+        assertEquals("eu-2", E_api.get_xml_str("serverArea"));
+        assertEquals("", E_api.get_imei());
     }
 
     @Test

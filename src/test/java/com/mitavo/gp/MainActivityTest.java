@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
-import api.E_sdkapi;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -51,8 +49,7 @@ public class MainActivityTest {
     @Test
     public void backKeyRunsTheChannelExitFlow() {
         MainActivity activity = launch();
-        E_sdkapi.wInitSdk();
-        press(DialogInterface.BUTTON_POSITIVE);
+        Unity.initSdk();
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

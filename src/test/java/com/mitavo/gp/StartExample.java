@@ -23,8 +23,7 @@ public class StartExample {
         try {
             MainActivity activity = Unity.launch();
             E_api.init(activity);
-            E_sdkapi.wInitSdk();
-            Unity.press(DialogInterface.BUTTON_POSITIVE); // agree to the privacy prompt
+            Unity.initSdk(); // wInitSdk, agreeing to the privacy prompt
             E_sdkapi.wLogin();
             E_sdkapi.wPay("{\"money\":6.0,\"productId\":\"gem_60\",\"productName\":\"60 gems\","
                     + "\"orderId\":\"order-1001\"}");

@@ -3,7 +3,10 @@ package com.mitavo.gp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+
+import api.E_sdkapi;
 
 import com.unity3d.player.UnityPlayer;
 import com.zenrotor.huounion.sdk.HuoUnionHelper;
@@ -22,6 +25,12 @@ final class Unity {
 
     static MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Unity's wInitSdk, agreeing to the privacy prompt. */
+    static void initSdk() {
+        E_sdkapi.wInitSdk();
+        press(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Each UnitySendMessage so far, as "object.method message", in order. */
