@@ -81,12 +81,9 @@ public class EApiTest {
         Arrays.fill(deep, new StackTraceElement("game.Main", "run", "Main.java", 7));
         RuntimeException deepCrash = new RuntimeException("deep");
         deepCrash.setStackTrace(deep);
-        StringBuilder stack = new StringBuilder();
-        for (StackTraceElement element : deep) {
-            stack.append(element).append("\n");
-        }
         catcher.uncaughtException(Thread.currentThread(), deepCrash);
 
+        String stack = "game.Main.run(Main.java:7)\n".repeat(100);
         assertEquals("SDKManager.JavaException deep " + stack.substring(0, 997) + "(...)", Unity.lastReceived());
         assertSame(deepCrash, handedOn.get(3));
     }
