@@ -36,8 +36,8 @@ public class E_api {
      * 获取IMEI/设备ID
      */
     public static String get_imei() {
-        // Returns "" when READ_PHONE_STATE is denied or there is no telephony service. From
-        // Android O on, getImei is used, and getDeviceId before that.
+        // Returns "" when READ_PHONE_STATE is denied, there is no telephony service or the system
+        // refuses the IMEI (Android 10 on). From Android O on, getImei is used, and getDeviceId before that.
         String deviceid = "";
         int permission = UnityPlayer.currentActivity.checkSelfPermission("android.permission.READ_PHONE_STATE");
         if (permission == PackageManager.PERMISSION_DENIED) {
@@ -45,10 +45,14 @@ public class E_api {
         }
         TelephonyManager tm = (TelephonyManager) UnityPlayer.currentActivity.getSystemService(Context.TELEPHONY_SERVICE);
         if (tm == null) return deviceid;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            deviceid = tm.getImei();
-        } else {
-            deviceid = tm.getDeviceId();
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                deviceid = tm.getImei();
+            } else {
+                deviceid = tm.getDeviceId();
+            }
+        } catch (SecurityException e) {
+            e.printStackTrace();
         }
         return deviceid;
     }

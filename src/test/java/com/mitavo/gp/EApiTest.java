@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 
 import api.E_api;
 
@@ -53,6 +58,12 @@ public class EApiTest {
         assertEquals("-1", E_api.get_xml_str("serverArea"));
         E_api.s_serverArea = "eu-2";
         assertEquals("eu-2", E_api.get_xml_str("serverArea"));
+        assertEquals("", E_api.get_imei());
+
+        // Granted, yet Android 10 on keeps the IMEI from an app without the privileged permission.
+        MainActivity activity = launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
         assertEquals("", E_api.get_imei());
     }
 
