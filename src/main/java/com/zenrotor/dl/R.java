@@ -334,8 +334,8 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] HorizontalProgressBarWithNumber = {2130968577, 2130968578, 2130968579, 2130968580,
-                2130968581, 2130968582, 2130968583, 2130968584};
+        public static int[] HorizontalProgressBarWithNumber = {2130837504, 2130837505, 2130837506, 2130837507,
+                2130837508, 2130837509, 2130837510, 2130837511};
         public static int HorizontalProgressBarWithNumber_progress_reached_bar_height = 0;
         public static int HorizontalProgressBarWithNumber_progress_reached_color = 1;
         public static int HorizontalProgressBarWithNumber_progress_text_color = 2;
