@@ -49,7 +49,8 @@ public class EApiTest {
 
     @Test
     public void absentKeysServerAreaAndImeiWithoutPermission() {
-        E_api.init(launch());
+        MainActivity activity = launch();
+        E_api.init(activity);
 
         assertTrue(E_api.get_xml_bool("unity.absent", true));
         assertFalse(E_api.get_xml_bool("unity.absent", false));
@@ -61,7 +62,6 @@ public class EApiTest {
         assertEquals("", E_api.get_imei());
 
         // Granted, yet Android 10 on keeps the IMEI from an app without the privileged permission.
-        MainActivity activity = launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
         assertEquals("", E_api.get_imei());
